@@ -5,6 +5,7 @@ import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.opened;
 import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.shown;
 import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.tap;
 import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.view;
+import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.viewed;
 import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +14,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.view.View;
@@ -109,9 +109,7 @@ public class ButtonSerialCodeTest {
   public void menuGithubViewsTheProjectPage() {
     BUTTON_SERIAL_CODE screen = open();
     tap(screen, "Github: Circuit & Program");
-    Intent intent = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals("https://code.example/sample-user/ESP8266-Controller-plus-ULTRA", intent.getDataString());
+    viewed(screen, "https://code.example/sample-user/ESP8266-Controller-plus-ULTRA");
   }
 
   @Test

@@ -5,6 +5,7 @@ import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.opened;
 import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.shown;
 import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.tap;
 import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.view;
+import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.viewed;
 import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -103,13 +103,9 @@ public class ESP8266Test {
   public void menuGithubAndOtherAppsViewTheirPages() {
     ESP8266 screen = open();
     tap(screen, "Github: Circuit & Program");
-    Intent intent = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals("https://github.com/sample-maker/ESP8266-Controller-plus-ULTRA", intent.getDataString());
+    viewed(screen, "https://github.com/sample-maker/ESP8266-Controller-plus-ULTRA");
     tap(screen, "My Other apps");
-    intent = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals("https://play.google.com/store/apps/developer?id=sample-maker&hl=en_US", intent.getDataString());
+    viewed(screen, "https://play.google.com/store/apps/developer?id=sample-maker&hl=en_US");
   }
 
   @Test

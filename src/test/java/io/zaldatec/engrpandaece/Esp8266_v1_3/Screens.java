@@ -44,6 +44,14 @@ final class Screens {
     return intent;
   }
 
+  /** Asserts that the screen's last start was a VIEW of that page. */
+  static void viewed(Activity from, String url) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    assertNotNull("nothing was started", intent);
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals(url, intent.getDataString());
+  }
+
   /** Taps the view with this text: a side-menu item or a button. */
   static void tap(Activity screen, String text) {
     view(screen, text).performClick();
