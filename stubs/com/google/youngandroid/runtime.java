@@ -220,10 +220,6 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object toParameter(Object value, Class<?> parameter) {
     if (parameter == int.class) {
       return ((Number) value).intValue();
-    } else if (parameter == float.class) {
-      return ((Number) value).floatValue();
-    } else if (parameter == double.class) {
-      return ((Number) value).doubleValue();
     } else if (parameter == String.class) {
       return value.toString();
     }
