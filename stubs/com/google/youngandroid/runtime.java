@@ -19,8 +19,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -197,33 +195,15 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError("The value " + value + " cannot be used as " + type, "Bad arguments");
   }
 
-  /** Calls the target's public method of that name, each value converted to its parameter type. */
+  /** Calls the target's public method of that name with the coerced values. */
   private static Object invoke(Object target, String name, Object[] values) {
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == values.length) {
-        Class<?>[] parameters = method.getParameterTypes();
-        for (int i = 0; i < values.length; i++) {
-          values[i] = toParameter(values[i], parameters[i]);
-        }
-        try {
-          return method.invoke(target, values);
-        } catch (InvocationTargetException e) {
-          throw rethrow(e.getCause());
-        } catch (IllegalAccessException e) {
-          throw new IllegalStateException(e);
-        }
-      }
+    try {
+      return Invoke.invokeMethod(target, name, values);
+    } catch (NoSuchMethodException e) {
+      throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name, "Runtime Error");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name, "Runtime Error");
-  }
-
-  private static Object toParameter(Object value, Class<?> parameter) {
-    if (parameter == int.class) {
-      return ((Number) value).intValue();
-    } else if (parameter == String.class) {
-      return value.toString();
-    }
-    return value;
   }
 
   @SuppressWarnings("unchecked")

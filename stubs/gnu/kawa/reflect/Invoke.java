@@ -24,10 +24,19 @@ public class Invoke {
     }
   };
 
-  /** Calls the target's public method of that name that takes this many arguments. */
+  /**
+   * Calls the target's public method of that name that takes this many arguments; a number given
+   * for an int parameter is passed as its int value.
+   */
   public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+        Class<?>[] parameters = method.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+          if (parameters[i] == int.class && args[i] instanceof Number) {
+            args[i] = ((Number) args[i]).intValue();
+          }
+        }
         try {
           return method.invoke(target, args);
         } catch (InvocationTargetException e) {
