@@ -19,6 +19,8 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +71,21 @@ public class ButtonSerialCodeTest {
     views(screen, android.widget.Button.class).get(0).performClick();
     assertEquals(View.VISIBLE, switchCode(screen).getVisibility());
     assertEquals(View.GONE, gamepadCode(screen).getVisibility());
+  }
+
+  /** The frame's match step accepts the calls its apply step takes, and a matched tap still works. */
+  @Test
+  public void frameMatchesTheTapItDispatches() {
+    BUTTON_SERIAL_CODE screen = open();
+    CallContext context = CallContext.getInstance();
+    ModuleMethod generic = screen.dispatchGenericEvent;
+    assertEquals(0, generic.module.match4(generic, screen.SWITCH_SER, "Click", Boolean.TRUE, new Object[0], context));
+    ModuleMethod failure = screen.process$Mnexception;
+    assertEquals(0, failure.module.match1(failure, new RuntimeException("failed"), context));
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, screen.SWITCH_SER, "SWITCH_SER", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertEquals(View.VISIBLE, switchCode(screen).getVisibility());
   }
 
   @Test
