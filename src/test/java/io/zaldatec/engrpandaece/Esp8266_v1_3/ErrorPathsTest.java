@@ -1,6 +1,8 @@
 package io.zaldatec.engrpandaece.Esp8266_v1_3;
 
 import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.launch;
+import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.opened;
+import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.start;
 import static io.zaldatec.engrpandaece.Esp8266_v1_3.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.Button;
@@ -44,6 +47,8 @@ public class ErrorPathsTest {
   @Test
   public void failingHandlerShowsTheRuntimeErrorAlertAndIsNotHandled() {
     Screen1 screen = launch();
+    views(screen, Button.class).get(0).performClick();
+    Activity other = start(opened(screen, "ESP8266"));
     // The menu handler takes the item's title; raised without one, its frame has no case to run.
     assertFalse(EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick"));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -53,6 +58,7 @@ public class ErrorPathsTest {
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+    assertTrue("End Application leaves a screen open", other.isFinishing());
 
     screen.processException(new YailRuntimeError("The value cannot be used", "Bad arguments"));
     alert = ShadowAlertDialog.getLatestAlertDialog();
