@@ -1,8 +1,6 @@
 package io.zaldatec.engrpandaece.Esp8266_v1_3;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,9 +11,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -27,11 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppLauncher {
   @Test
   public void start() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-    System.out.println("Started " + screen.getSimpleName() + ": \"" + activity.getTitle() + "\"");
+    Activity activity = Screens.launch();
+    System.out.println("Started " + activity.getClass().getSimpleName() + ": \"" + activity.getTitle() + "\"");
     View root = activity.getWindow().getDecorView();
     print(root, "");
     Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
