@@ -91,8 +91,8 @@ public class ESP8266 extends Form implements Runnable {
   static ModuleMethod space3Thunk = null;
   static ModuleMethod verticalArrangement3ReplThunk = null;
   static ModuleMethod verticalArrangement3Thunk = null;
-  static final SimpleSymbol startActivityArgs;
-  static final SimpleSymbol lookupHandlerArgs;
+  static final SimpleSymbol anySym;
+  static final SimpleSymbol lookupHandlerSym;
   static final SimpleSymbol dispatchGenericEventSym;
   static final SimpleSymbol dispatchEventSym;
   static final SimpleSymbol sendErrorSym;
@@ -300,8 +300,8 @@ public class ESP8266 extends Form implements Runnable {
       // readResolve returns the shared interned symbol for the name. Symbols made here are then
       // identical to those the runtime creates from the same string, and the environments rely on
       // that identity.
-      startActivityArgs = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      lookupHandlerArgs = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      anySym = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
       dispatchGenericEventSym = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
       dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
       sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
@@ -324,37 +324,37 @@ public class ESP8266 extends Form implements Runnable {
       sideMenuOnMenuItemClickSym = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       // A two-element type list (any any) with source positions, passed to the "=" primitive for
       // one menu title comparison.
-      exitEqualsLoc = PairWithPosition.make(startActivityArgs,
-          PairWithPosition.make(startActivityArgs, LList.Empty,
+      exitEqualsLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 943611),
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 943606);
-      otherAppsEqualsLoc = PairWithPosition.make(startActivityArgs,
-          PairWithPosition.make(startActivityArgs, LList.Empty,
+      otherAppsEqualsLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 943282),
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 943277);
       startActivitySym = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       dataUriSym = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       activityStarter1Sym = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
-      githubEqualsLoc = PairWithPosition.make(startActivityArgs,
-          PairWithPosition.make(startActivityArgs, LList.Empty,
+      githubEqualsLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 942955),
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 942950);
       textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // One-element type list (text) for the screen name given to "open another screen".
       buttonSerialOpenLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 942809);
-      serialEqualsLoc = PairWithPosition.make(startActivityArgs,
-          PairWithPosition.make(startActivityArgs, LList.Empty,
+      serialEqualsLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 942706),
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 942701);
-      aboutEqualsLoc = PairWithPosition.make(startActivityArgs,
-          PairWithPosition.make(startActivityArgs, LList.Empty,
+      aboutEqualsLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 942397),
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 942392);
       homeOpenLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 942271);
-      homeEqualsLoc = PairWithPosition.make(startActivityArgs,
-          PairWithPosition.make(startActivityArgs, LList.Empty,
+      homeEqualsLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 942179),
           "/tmp/1629115071261_0.4585461496645561-0/youngandroidproject/../src/io/zaldatec/samplemaker/Esp8266_v1_3/ESP8266.yail", 942174);
       titleArgSym = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
@@ -848,22 +848,10 @@ public class ESP8266 extends Form implements Runnable {
   
   /**
    * Returns default$Mnvalue both when the environment was never made and when the name is unbound.
-   * Worked example: with a null environment, isNull goes 1 then 2, its low bit is 0, and the
-   * default comes back without touching the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    // true only when the environment exists
-    boolean x = (isNull & 1) != 0;
-    // isBound is consulted only when the environment exists. When x is false, the ternary
-    // short-circuits to false.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+        ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -955,8 +943,7 @@ public class ESP8266 extends Form implements Runnable {
           // A permission failure is shown as an error alert only when the form itself raised
           // PermissionNeeded. Any other source is routed to the PermissionDenied event with the
           // permission that was needed.
-          boolean isForm = (this == componentObject);
-          if ((isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -989,8 +976,7 @@ public class ESP8266 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = (this == componentObject);
-        if ((isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1170,8 +1156,6 @@ public class ESP8266 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolStrings = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1194,7 +1178,7 @@ public class ESP8266 extends Form implements Runnable {
       }
       // reverseInPlace restores argument order before string-append, so the pieces join in the
       // order given.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1234,12 +1218,11 @@ public class ESP8266 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerArgs, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // The thunk that yields *the-null-value*. Its source-location property is only used for error
     // reporting.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     sidebarItemsReplThunk = new ModuleMethod(frame, 19, null, 0);
     sidebarItemsFactoryThunk = new ModuleMethod(frame, 20, null, 0);
