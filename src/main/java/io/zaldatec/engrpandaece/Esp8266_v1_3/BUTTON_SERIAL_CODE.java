@@ -410,7 +410,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
          Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          Lit22 = IntNum.make(16777215);
          Lit21 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-         // Lit15 to Lit20 repeat the source positions of Lit7 to Lit15, so the two menu-building
+         // Lit16 to Lit20 repeat the source positions of Lit7 to Lit15, so the two menu-building
          // lambdas differ only in which literal objects they pass.
          Lit20 = PairWithPosition.make(Lit28,
                PairWithPosition.make(Lit28,
@@ -583,8 +583,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
     * $define later replays the queues in order.
     */
    public final void run(CallContext context) {
-      CallContext $ctx = context;
-      Consumer $result = $ctx.consumer;
+      Consumer $result = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The environment must exist before any addToFormEnvironment call below. Otherwise
@@ -1090,21 +1089,10 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
    }
 
    /**
-    * Returns default$Mnvalue when the environment is null or the name is unbound. Worked case: a
-    * null env gives 1 → 2, 2 & 1 = 0, so the default is returned. An existing env gives 0 → 1, 1 &
-    * 1 = 1, so isBound decides.
+    * Returns default$Mnvalue when the environment is null or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int isMissing;
-      if (this.form$Mnenvironment == null) {
-         isMissing = 1;
-      } else {
-         isMissing = 0;
-      }
-      isMissing++;
-      // true when the form environment exists
-      boolean hasEnvironment = (isMissing & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
             ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
@@ -1191,10 +1179,9 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // A PermissionNeeded event from the form itself is reported as an error. Otherwise
                // the component gets PermissionDenied with the permission named in the exception.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1235,8 +1222,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1277,9 +1263,8 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
          // The form binds itself under its own name before components are created, because
          // top-level components use Lit0 as their container.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventCell;
-         for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
             try {
                eventCell = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1297,9 +1282,8 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
             // Queued after the components were reversed but before the globals are. After reversal
             // it is bound after p$sidebar.
             this.addToGlobalVars(Lit2, lambda$Fn1);
-            LList component$Mndescriptors = components;
             Pair componentCell;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
                try {
                   componentCell = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1365,9 +1349,8 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
                // thunk runs.
                misc.force(thunkCell.getCar());
             }
-            LList initDescriptors = components;
             Pair initCell;
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
                try {
                   initCell = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1384,7 +1367,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
             Pair initializeCell;
             // A separate pass, so every component has its properties set before any Initialize
             // fires.
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
                try {
                   initializeCell = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1408,11 +1391,9 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
     * Joins symbol names into one symbol, for example (ab, cd) becomes abcd. Any argument that is
     * not a symbol raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1434,7 +1415,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
             // order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
@@ -1479,39 +1460,38 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit122, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit123, 8194);
       // Marked with its source location so errors raised through it can be traced.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
-      lambda$Fn1 = nullValueMethod;
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, (Object) null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, (Object) null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, (Object) null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 22, (Object) null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
       this.BUTTON_SERIAL_CODE$BackPressed = new ModuleMethod(frame, 23, Lit40, 0);
       this.BUTTON_SERIAL_CODE$Initialize = new ModuleMethod(frame, 24, Lit42, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, (Object) null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, (Object) null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, (Object) null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, (Object) null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, (Object) null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, (Object) null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
       this.SWITCH_SER$Click = new ModuleMethod(frame, 31, Lit65, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 32, (Object) null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 33, (Object) null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 34, (Object) null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 35, (Object) null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 36, (Object) null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 37, (Object) null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
       this.GAME_SER$Click = new ModuleMethod(frame, 38, Lit78, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 39, (Object) null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 40, (Object) null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 41, (Object) null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 42, (Object) null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 43, (Object) null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 44, (Object) null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 45, Lit105, 4097);
-      lambda$Fn24 = new ModuleMethod(frame, 46, (Object) null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 47, (Object) null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
    }
 
    /**
