@@ -503,10 +503,7 @@ public class Screen1 extends Form implements Runnable {
         // form symbol. Global variables go into a second one with "-global-vars" appended, so
         // Screen1 gives Screen1-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SCREEN1);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN1), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1;
@@ -908,69 +905,53 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // A Package value marks an unbound variable; each use of $title reports it
-        ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
         Object homeTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(TITLE_VAR);
-            messageParts[2] = " is not bound in the current context";
-            homeTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         } else {
             homeTitle = sanitizedTitle;
         }
         // yail-equal decides a match, so the clicked title must equal the item text given to
         // AddItem character for character.
-        if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), HOME_COMPARE_POSITION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_COMPARE_POSITION, "=") != Boolean.FALSE) {
             // The first item opens the screen named Screen1, which is this form's own screen
             // again.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_POSITION,
                     "open another screen");
         }
-        ModuleMethod aboutEquals = runtime.yail$Mnequal$Qu;
         Object aboutTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(TITLE_VAR);
-            messageParts[2] = " is not bound in the current context";
-            aboutTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         } else {
             aboutTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(aboutEquals, LList.list2(aboutTitle, "About"), ABOUT_COMPARE_POSITION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "About"), ABOUT_COMPARE_POSITION, "=") != Boolean.FALSE) {
             // The second item only rewrites the header title and subtitle. Nothing here restores
             // the values set in sideMenuLayout1Init.
             runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "Sam Example ECE,ECT", TEXT);
             runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "maker@mail.example", TEXT);
         }
-        ModuleMethod serialEquals = runtime.yail$Mnequal$Qu;
         Object serialTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(TITLE_VAR);
-            messageParts[2] = " is not bound in the current context";
-            serialTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            serialTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         } else {
             serialTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(serialEquals, LList.list2(serialTitle, "Serial"), SERIAL_COMPARE_POSITION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(serialTitle, "Serial"), SERIAL_COMPARE_POSITION, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BUTTON_SERIAL_CODE"), OPEN_SERIAL_POSITION,
                     "open another screen");
         }
-        ModuleMethod githubEquals = runtime.yail$Mnequal$Qu;
         Object githubTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(TITLE_VAR);
-            messageParts[2] = " is not bound in the current context";
-            githubTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            githubTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         } else {
             githubTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(githubEquals, LList.list2(githubTitle, "Github: Circuit & Program"), GITHUB_COMPARE_POSITION, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(githubTitle, "Github: Circuit & Program"), GITHUB_COMPARE_POSITION, "=")
                 != Boolean.FALSE) {
             // DataUri must be set before StartActivity, which uses it together with the Action set
             // in activityStarter1Init.
@@ -978,17 +959,13 @@ public class Screen1 extends Form implements Runnable {
                     "https://code.example/maker/ESP8266-Controller-plus-ULTRA", TEXT);
             runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod exitEquals = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(TITLE_VAR);
-            messageParts[2] = " is not bound in the current context";
-            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only the exit item closes the application; for every other title the handler yields
         // Values.empty.
-        return runtime.callYailPrimitive(exitEquals, LList.list2(sanitizedTitle, "Exit"), EXIT_COMPARE_POSITION, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit"), EXIT_COMPARE_POSITION, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1012,22 +989,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, object}));
         // put replaces an earlier binding of the same name, so registering a name twice keeps the
         // last value.
         form$Mnenvironment.put(name, object);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean environmentExists = form$Mnenvironment != null;
         // With no environment, or with the name unbound, the default comes back instead of an
         // error.
-        return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -1038,12 +1010,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1104,11 +1072,10 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // A permission failure is reported as the form's own error only when the form
                     // itself raised the PermissionNeeded event. Any other source gets
                     // PermissionDenied with the permission the exception names.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1139,12 +1106,8 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // Builds the generic handler name from the component's class name; for example, a Button
         // raising Click gives any$Button$Click.
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+                getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when no such handler is bound, and the
         // event is then dropped. The handler receives the component, then whether the event was
@@ -1156,8 +1119,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1290,8 +1252,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1301,7 +1261,7 @@ public class Screen1 extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1337,9 +1297,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
-        theNullValueMethod = nullValueMethod;
+        theNullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        theNullValueMethod.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         addSideMenuItemsAltMethod = new ModuleMethod(frame, 19, null, 0);
         addSideMenuItemsMethod = new ModuleMethod(frame, 20, null, 0);
