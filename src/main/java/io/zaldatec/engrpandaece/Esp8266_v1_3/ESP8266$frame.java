@@ -163,7 +163,7 @@ public class ESP8266$frame extends ModuleBody
       return this.$main.ESP8266$Initialize();
     case 22: 
       return ESP8266.formPropertiesBody();
-    // Selector 21 (field sidebarItemsThunk) returns the selector 20 procedure,
+    // Selector 21 (field sidebarItemsFactoryThunk) returns the selector 20 procedure,
     // which adds the menu items.
     case 21: 
       return ESP8266.sidebarItemsFactoryBody();

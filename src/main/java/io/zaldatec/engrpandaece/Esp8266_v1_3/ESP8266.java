@@ -76,7 +76,7 @@ public class ESP8266 extends Form implements Runnable {
   static ModuleMethod space2Thunk = null;
   static ModuleMethod verticalArrangement2CopyReplThunk = null;
   static ModuleMethod verticalArrangement2CopyThunk = null;
-  static ModuleMethod sidebarItemsThunk = null;
+  static ModuleMethod sidebarItemsFactoryThunk = null;
   static ModuleMethod voiceReplThunk = null;
   static ModuleMethod voiceThunk = null;
   static ModuleMethod label6ReplThunk = null;
@@ -85,7 +85,7 @@ public class ESP8266 extends Form implements Runnable {
   static ModuleMethod sideMenuLayoutThunk = null;
   static ModuleMethod activityStarterReplThunk = null;
   static ModuleMethod activityStarterThunk = null;
-  static ModuleMethod sidebarItemsFactoryThunk = null;
+  static ModuleMethod sidebarItemsThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod space3ReplThunk = null;
   static ModuleMethod space3Thunk = null;
@@ -646,7 +646,7 @@ public class ESP8266 extends Form implements Runnable {
       // it, and $define evaluates its thunk after components exist.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sidebarVarSym, sidebarItemsReplThunk), $result);
     } else {
-      addToGlobalVars(sidebarVarSym, sidebarItemsThunk);
+      addToGlobalVars(sidebarVarSym, sidebarItemsFactoryThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This REPL branch must set the same properties, with the same values, as
@@ -927,11 +927,11 @@ public class ESP8266 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check. A different object now bound under the same registered name is not
       // dispatched to, but its registration is left in place.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become a fresh list that is applied to the handler. An empty args
@@ -1225,8 +1225,8 @@ public class ESP8266 extends Form implements Runnable {
     nullValueThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     sidebarItemsReplThunk = new ModuleMethod(frame, 19, null, 0);
-    sidebarItemsFactoryThunk = new ModuleMethod(frame, 20, null, 0);
-    sidebarItemsThunk = new ModuleMethod(frame, 21, null, 0);
+    sidebarItemsThunk = new ModuleMethod(frame, 20, null, 0);
+    sidebarItemsFactoryThunk = new ModuleMethod(frame, 21, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     this.ESP8266$Initialize = new ModuleMethod(frame, 23, initializeHandlerSym, 0);
     this.ESP8266$BackPressed = new ModuleMethod(frame, 24, backPressedHandlerSym, 0);
@@ -1321,7 +1321,7 @@ public class ESP8266 extends Form implements Runnable {
    * later.
    */
   static Procedure sidebarItemsFactoryBody() {
-    return sidebarItemsFactoryThunk;
+    return sidebarItemsThunk;
   }
   
   /**
