@@ -348,9 +348,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
          // A two-word IntNum with a zero high word reads the low word as unsigned, so the value is
          // positive: 2^32 − 11751600 = 4283215696, not the negative int. The same applies to the
          // other int[] literals below.
-         int[] gameLabelColor = new int[2];
-         gameLabelColor[0] = -11751600;
-         Lit73 = IntNum.make(gameLabelColor);
+         Lit73 = IntNum.make(new int[]{-11751600, 0});
          Lit72 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          Lit71 = new FString("com.google.appinventor.components.runtime.Label");
          Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -367,9 +365,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
          Lit59 = (SimpleSymbol) new SimpleSymbol("SWITCH_SER").readResolve();
          Lit58 = new FString("com.google.appinventor.components.runtime.Button");
          Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] switchLabelColor = new int[2];
-         switchLabelColor[0] = -11751600;
-         Lit56 = IntNum.make(switchLabelColor);
+         Lit56 = IntNum.make(new int[]{-11751600, 0});
          Lit55 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          Lit54 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          Lit53 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -395,17 +391,13 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
          Lit33 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
          Lit32 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
          // Same two-word form: 2^32 − 16777216 = 4278190080.
-         int[] backgroundColor = new int[2];
-         backgroundColor[0] = -16777216;
-         Lit31 = IntNum.make(backgroundColor);
+         Lit31 = IntNum.make(new int[]{-16777216, 0});
          Lit30 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit29 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          Lit27 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
          Lit26 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          // Same two-word form: 2^32 − 16728877 = 4278238419.
-         int[] accentColor = new int[2];
-         accentColor[0] = -16728877;
-         Lit25 = IntNum.make(accentColor);
+         Lit25 = IntNum.make(new int[]{-16728877, 0});
          Lit24 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          Lit22 = IntNum.make(16777215);

@@ -366,9 +366,7 @@ public class ESP8266 extends Form implements Runnable {
       labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
       // Two words keep the value positive. The low word -1 with a high word 0 gives 4294967295,
       // where a single word would give -1.
-      int[] label6ColorWords = new int[2];
-      label6ColorWords[0] = -1;
-      label6TextColor = IntNum.make(label6ColorWords);
+      label6TextColor = IntNum.make(new int[] { -1, 0 });
       fontSize13 = IntNum.make(13);
       fontSizeSym = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       label6Sym = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
@@ -387,9 +385,7 @@ public class ESP8266 extends Form implements Runnable {
       space2Sym = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
       spaceViewClassNameB = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2ColorWords = new int[2];
-      label2ColorWords[0] = -1;
-      label2TextColor = IntNum.make(label2ColorWords);
+      label2TextColor = IntNum.make(new int[] { -1, 0 });
       label2Sym = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
       gamepadClickSym = (SimpleSymbol)new SimpleSymbol("Gamepad$Click").readResolve();
@@ -407,9 +403,7 @@ public class ESP8266 extends Form implements Runnable {
       space1Sym = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
       spaceViewClassNameD = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelClassNameE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -1;
-      label1TextColor = IntNum.make(label1ColorWords);
+      label1TextColor = IntNum.make(new int[] { -1, 0 });
       textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       textAlignmentSym = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       textPropertySym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
@@ -460,21 +454,15 @@ public class ESP8266 extends Form implements Runnable {
       openScreenAnimationSym = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
       closeScreenAnimationSym = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
       backgroundImageSym = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      int[] blackColorWords = new int[2];
-      blackColorWords[0] = -16777216;
-      blackColor = IntNum.make(blackColorWords);
+      blackColor = IntNum.make(new int[] { -16777216, 0 });
       backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       appIdSym = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       alignHorizontalSym = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -16728877;
-      accentColor = IntNum.make(accentColorWords);
+      accentColor = IntNum.make(new int[] { -16728877, 0 });
       accentColorSym = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] blackColor2Words = new int[2];
-      blackColor2Words[0] = -16777216;
-      blackColor2 = IntNum.make(blackColor2Words);
+      blackColor2 = IntNum.make(new int[] { -16777216, 0 });
       aboutScreenBackgroundColorSym = (SimpleSymbol)new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       aboutScreenSym = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
       // Type list for one AddItem call: text, text, boolean, boolean, number, one entry for each
