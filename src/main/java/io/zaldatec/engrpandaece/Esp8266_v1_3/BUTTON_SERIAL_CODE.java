@@ -1081,11 +1081,11 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
    }
 
    /**
-    * Returns default$Mnvalue when the environment is null or the name is unbound.
+    * Returns defaultValue when the environment is null or the name is unbound.
     */
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
-            ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+            ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1104,25 +1104,25 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
    /**
     * Each entry is a (component . event) pair, read back with car and cdr in $define.
     */
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
     * Entry layout is (container type name init-thunk). $define reads these as car, cadr, caddr and
     * cadddr, so the order must not change.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+            initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Entry layout is (name thunk). The thunk is evaluated once in $define, and its result is what
     * the name holds.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -1202,9 +1202,9 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
             this.getSimpleName(componentObject), "$", eventName}));
-      Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // The one-argument lookup returns FALSE for an unbound name, so a missing generic handler is
       // simply skipped.
       if (handler != Boolean.FALSE) {
@@ -1262,12 +1262,12 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
-            Object event$Mninfo = eventCell.getCar();
-            Object componentName;
-            Object eventName;
+            Object eventInfo = eventCell.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this,
-                  (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-                  (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+                  componentName == null ? null : componentName.toString(),
+                  eventName == null ? null : eventName.toString());
          }
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -1281,33 +1281,33 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = componentCell.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               Object componentInfo = componentCell.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
                // The init thunk is not used in this pass. Objects are created first, and init
                // thunks run in a later pass.
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                // Constructs the component with its container. This needs the container already
                // bound, which queue order guarantees.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the object in the public field of the same name, so the field must exist
                // with exactly that name.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol) component$Mnname;
+                  componentSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, componentObject);
             }
             LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varCell;
@@ -1317,9 +1317,9 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object var$Mnval = varCell.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varValue = varCell.getCar();
+               Object var = lists.car.apply1(varValue);
+               Object valThunk = lists.cadr.apply1(varValue);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
@@ -1328,7 +1328,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
                }
                // Each thunk is evaluated here, once. The stored value is its result, not the
                // thunk.
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
             Pair thunkCell;
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
@@ -1348,12 +1348,12 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initCell.getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initCell.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // A FALSE entry means the component has no init thunk.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
             Pair initializeCell;
@@ -1365,10 +1365,10 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initializeCell.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = initializeCell.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
          } catch (YailRuntimeError exception) {
