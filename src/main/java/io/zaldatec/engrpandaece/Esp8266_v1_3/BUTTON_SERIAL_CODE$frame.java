@@ -99,68 +99,68 @@ public class BUTTON_SERIAL_CODE$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 47: 
-      return BUTTON_SERIAL_CODE.lambda26();
+      return BUTTON_SERIAL_CODE.activityStarterBody();
     case 46: 
-      return BUTTON_SERIAL_CODE.lambda25();
+      return BUTTON_SERIAL_CODE.activityStarterReplBody();
     case 44: 
-      return BUTTON_SERIAL_CODE.lambda24();
+      return BUTTON_SERIAL_CODE.sideMenuLayoutBody();
     case 43: 
-      return BUTTON_SERIAL_CODE.lambda23();
+      return BUTTON_SERIAL_CODE.sideMenuLayoutReplBody();
     case 42: 
-      return BUTTON_SERIAL_CODE.lambda22();
+      return BUTTON_SERIAL_CODE.gmSerBody();
     case 41: 
-      return BUTTON_SERIAL_CODE.lambda21();
+      return BUTTON_SERIAL_CODE.gmSerReplBody();
     case 40: 
-      return BUTTON_SERIAL_CODE.lambda20();
+      return BUTTON_SERIAL_CODE.swSerBody();
     case 39: 
-      return BUTTON_SERIAL_CODE.lambda19();
+      return BUTTON_SERIAL_CODE.swSerReplBody();
     case 38: 
       return this.$main.GAME_SER$Click();
     case 37: 
-      return BUTTON_SERIAL_CODE.lambda18();
+      return BUTTON_SERIAL_CODE.gameSerBody();
     case 36: 
-      return BUTTON_SERIAL_CODE.lambda17();
+      return BUTTON_SERIAL_CODE.gameSerReplBody();
     case 35: 
-      return BUTTON_SERIAL_CODE.lambda16();
+      return BUTTON_SERIAL_CODE.label1Body();
     case 34: 
-      return BUTTON_SERIAL_CODE.lambda15();
+      return BUTTON_SERIAL_CODE.label1ReplBody();
     case 33: 
-      return BUTTON_SERIAL_CODE.lambda14();
+      return BUTTON_SERIAL_CODE.horizontalArrangement1Body();
     case 32: 
-      return BUTTON_SERIAL_CODE.lambda13();
+      return BUTTON_SERIAL_CODE.horizontalArrangement1ReplBody();
     case 31: 
       return this.$main.SWITCH_SER$Click();
     case 30: 
-      return BUTTON_SERIAL_CODE.lambda12();
+      return BUTTON_SERIAL_CODE.switchSerBody();
     case 29: 
-      return BUTTON_SERIAL_CODE.lambda11();
+      return BUTTON_SERIAL_CODE.switchSerReplBody();
     case 28: 
-      return BUTTON_SERIAL_CODE.lambda10();
+      return BUTTON_SERIAL_CODE.label1CopyBody();
     case 27: 
-      return BUTTON_SERIAL_CODE.lambda9();
+      return BUTTON_SERIAL_CODE.label1CopyReplBody();
     case 26: 
-      return BUTTON_SERIAL_CODE.lambda8();
+      return BUTTON_SERIAL_CODE.horizontalArrangement1CopyBody();
     case 25: 
-      return BUTTON_SERIAL_CODE.lambda7();
+      return BUTTON_SERIAL_CODE.horizontalArrangement1CopyReplBody();
     case 24: 
       return this.$main.BUTTON_SERIAL_CODE$Initialize();
     case 23: 
       return this.$main.BUTTON_SERIAL_CODE$BackPressed();
     case 22: 
-      return BUTTON_SERIAL_CODE.lambda6();
-    // Selector 21 maps to lambda4 and selector 20 maps to lambda5. The pairing comes from the
-    // selectors, not from the order of the lambda numbers.
+      return BUTTON_SERIAL_CODE.formPropertiesBody();
+    // Selector 21 (field sidebarItemsFactoryThunk) returns the selector 20 procedure,
+    // which adds the menu items.
     case 21: 
-      return BUTTON_SERIAL_CODE.lambda4();
+      return BUTTON_SERIAL_CODE.sidebarItemsFactoryBody();
     case 20: 
-      return BUTTON_SERIAL_CODE.lambda5();
+      return BUTTON_SERIAL_CODE.sidebarItemsBody();
     case 19: 
-      return BUTTON_SERIAL_CODE.lambda3();
+      return BUTTON_SERIAL_CODE.sidebarItemsReplBody();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return BUTTON_SERIAL_CODE.lambda2();
+      return BUTTON_SERIAL_CODE.returnNull();
     }
   }
   

@@ -58,31 +58,31 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
     * finished, so it is null while the queues are being built.
     */
    public static BUTTON_SERIAL_CODE BUTTON_SERIAL_CODE;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod sidebarItemsReplThunk = null;
+   static ModuleMethod sidebarItemsFactoryThunk = null;
+   static ModuleMethod sidebarItemsThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod horizontalArrangement1CopyReplThunk = null;
+   static ModuleMethod horizontalArrangement1CopyThunk = null;
+   static ModuleMethod label1CopyReplThunk = null;
+   static ModuleMethod label1CopyThunk = null;
+   static ModuleMethod switchSerReplThunk = null;
+   static ModuleMethod switchSerThunk = null;
+   static ModuleMethod horizontalArrangement1ReplThunk = null;
+   static ModuleMethod horizontalArrangement1Thunk = null;
+   static ModuleMethod label1ReplThunk = null;
+   static ModuleMethod label1Thunk = null;
+   static ModuleMethod gameSerReplThunk = null;
+   static ModuleMethod gameSerThunk = null;
+   static ModuleMethod swSerReplThunk = null;
+   static ModuleMethod swSerThunk = null;
+   static ModuleMethod gmSerReplThunk = null;
+   static ModuleMethod gmSerThunk = null;
+   static ModuleMethod sideMenuLayoutReplThunk = null;
+   static ModuleMethod sideMenuLayoutThunk = null;
+   static ModuleMethod activityStarterReplThunk = null;
+   static ModuleMethod activityStarterThunk = null;
    static final SimpleSymbol Lit0;
    static final SimpleSymbol Lit1;
    static final SimpleSymbol Lit2;
@@ -402,8 +402,8 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
          Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          Lit22 = IntNum.make(16777215);
          Lit21 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-         // Lit16 to Lit20 repeat the source positions of Lit7 to Lit15, so the two menu-building
-         // lambdas differ only in which literal objects they pass.
+         // Lit16 to Lit20 repeat the source positions of Lit7 to Lit15, so sidebarItemsReplBody and
+         // sidebarItemsBody differ only in which literal objects they pass.
          Lit20 = PairWithPosition.make(Lit28,
                PairWithPosition.make(Lit28,
                PairWithPosition.make(Lit37,
@@ -596,11 +596,11 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       // In the REPL the global is bound immediately and the result goes to the consumer. Otherwise
       // only the thunk is queued and $define evaluates it.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, sidebarItemsReplThunk), $result);
       } else {
          // p$sidebar is read by the Initialize handler, so it must be queued here to be bound
          // before any Initialize can fire.
-         this.addToGlobalVars(Lit3, lambda$Fn3);
+         this.addToGlobalVars(Lit3, sidebarItemsFactoryThunk);
       }
       // Form-level properties. Outside the REPL they are wrapped in a Promise and forced in
       // $define once, after global vars and before any component's init thunk.
@@ -619,7 +619,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit37);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "SERIAL CODE", Lit28), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn5));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       // Each handler is stored under the name "<component>$<event>", the same name lookupHandler
       // builds, and the event is then queued for registration. Renaming a component means changing
@@ -650,25 +650,25 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       // reflection under the symbol's name. Field names must therefore match the symbols exactly.
       this.Horizontal_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn6), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, horizontalArrangement1CopyReplThunk), $result);
       } else {
          // A container must be queued before its children. $define looks each container up in the
          // form environment when creating the child, and an arrangement queued later would not be
          // bound yet.
-         this.addToComponents(Lit0, Lit50, Lit45, lambda$Fn7);
+         this.addToComponents(Lit0, Lit50, Lit45, horizontalArrangement1CopyThunk);
       }
       this.Label1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Parent is Horizontal_Arrangement1_copy (Lit45), queued just above.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit51, Lit52, lambda$Fn8), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit51, Lit52, label1CopyReplThunk), $result);
       } else {
-         this.addToComponents(Lit45, Lit57, Lit52, lambda$Fn9);
+         this.addToComponents(Lit45, Lit57, Lit52, label1CopyThunk);
       }
       this.SWITCH_SER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit58, Lit59, lambda$Fn10), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit58, Lit59, switchSerReplThunk), $result);
       } else {
-         this.addToComponents(Lit45, Lit61, Lit59, lambda$Fn11);
+         this.addToComponents(Lit45, Lit61, Lit59, switchSerThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit65, this.SWITCH_SER$Click);
@@ -683,22 +683,22 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       }
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn12), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, horizontalArrangement1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit70, Lit68, lambda$Fn13);
+         this.addToComponents(Lit0, Lit70, Lit68, horizontalArrangement1Thunk);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Parent is Horizontal_Arrangement1 (Lit68), queued just above.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, label1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit68, Lit74, Lit72, lambda$Fn15);
+         this.addToComponents(Lit68, Lit74, Lit72, label1Thunk);
       }
       this.GAME_SER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit75, Lit76, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit75, Lit76, gameSerReplThunk), $result);
       } else {
-         this.addToComponents(Lit68, Lit77, Lit76, lambda$Fn17);
+         this.addToComponents(Lit68, Lit77, Lit76, gameSerThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit78, this.GAME_SER$Click);
@@ -715,23 +715,23 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Both pictures sit directly on the form and start hidden. Only the two Click handlers
          // make one of them visible.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit62, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit62, swSerReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit84, Lit62, lambda$Fn19);
+         this.addToComponents(Lit0, Lit84, Lit62, swSerThunk);
       }
       this.GM_SER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit64, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit64, gmSerReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit87, Lit64, lambda$Fn21);
+         this.addToComponents(Lit0, Lit87, Lit64, gmSerThunk);
       }
       this.Side_Menu_Layout1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The side menu's entries are not added here. They are added when the Initialize handler
          // runs p$sidebar.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit4, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit4, sideMenuLayoutReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit93, Lit4, lambda$Fn23);
+         this.addToComponents(Lit0, Lit93, Lit4, sideMenuLayoutThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit105, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -748,16 +748,16 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The starter's Action is set by its init thunk. The menu handler supplies DataUri before
          // each start.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit101, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit101, activityStarterReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit109, Lit101, lambda$Fn25);
+         this.addToComponents(Lit0, Lit109, Lit101, activityStarterThunk);
       }
       // Runs last, after every queue has been filled.
       runtime.initRuntime();
    }
 
    // Fills the side menu with its five entries.
-   static Object lambda3() {
+   static Object sidebarItemsReplBody() {
       Pair homeItem = LList.list1("Home");
       LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, Lit6);
       runtime.callComponentMethod(Lit4, Lit5, homeItem, Lit7);
@@ -775,14 +775,14 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       return runtime.callComponentMethod(Lit4, Lit5, exitItem, Lit15);
    }
 
-   static Procedure lambda4() {
-      return lambda$Fn4;
+   static Procedure sidebarItemsFactoryBody() {
+      return sidebarItemsThunk;
    }
 
    /**
-    * Same five entries as lambda3. Only the source-position literals differ.
+    * Same five entries as sidebarItemsReplBody. Only the source-position literals differ.
     */
-   static Object lambda5() {
+   static Object sidebarItemsBody() {
       Pair homeItem = LList.list1("Home");
       LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, Lit6);
       runtime.callComponentMethod(Lit4, Lit5, homeItem, Lit16);
@@ -803,7 +803,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
    /**
     * Must stay identical to the REPL branch in run, which sets the same properties directly.
     */
-   static Object lambda6() {
+   static Object formPropertiesBody() {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit10, Lit23);
@@ -841,25 +841,25 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
     * Init thunks come in identical pairs: one for the REPL path and one for the queued path.
     * Change both together.
     */
-   static Object lambda7() {
+   static Object horizontalArrangement1CopyReplBody() {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit8, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Lit47, Lit23);
       return runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Lit49, Lit23);
    }
 
-   static Object lambda8() {
+   static Object horizontalArrangement1CopyBody() {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit8, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Lit47, Lit23);
       return runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Lit49, Lit23);
    }
 
-   static Object lambda10() {
+   static Object label1CopyBody() {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit54, "SWITCH ON/OF MODE", Lit28);
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit23);
    }
 
-   static Object lambda9() {
+   static Object label1CopyReplBody() {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit54, "SWITCH ON/OF MODE", Lit28);
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit55, Lit56, Lit23);
@@ -869,12 +869,12 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
     * Both buttons use the same caption. Which code is shown depends only on which button was
     * pressed.
     */
-   static Object lambda11() {
+   static Object switchSerReplBody() {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.TRUE, Lit37);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit54, "SERIAL CODE", Lit28);
    }
 
-   static Object lambda12() {
+   static Object switchSerBody() {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.TRUE, Lit37);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit54, "SERIAL CODE", Lit28);
    }
@@ -886,36 +886,36 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit37);
    }
 
-   static Object lambda13() {
+   static Object horizontalArrangement1ReplBody() {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit46, Lit8, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit69, Lit23);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit48, Lit49, Lit23);
    }
 
-   static Object lambda14() {
+   static Object horizontalArrangement1Body() {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit46, Lit8, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit69, Lit23);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit48, Lit49, Lit23);
    }
 
-   static Object lambda15() {
+   static Object label1ReplBody() {
       runtime.setAndCoerceProperty$Ex(Lit72, Lit53, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit72, Lit54, "GAMEPAD MODE", Lit28);
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit55, Lit73, Lit23);
    }
 
-   static Object lambda16() {
+   static Object label1Body() {
       runtime.setAndCoerceProperty$Ex(Lit72, Lit53, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit72, Lit54, "GAMEPAD MODE", Lit28);
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit55, Lit73, Lit23);
    }
 
-   static Object lambda17() {
+   static Object gameSerReplBody() {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit60, Boolean.TRUE, Lit37);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit54, "SERIAL CODE", Lit28);
    }
 
-   static Object lambda18() {
+   static Object gameSerBody() {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit60, Boolean.TRUE, Lit37);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit54, "SERIAL CODE", Lit28);
    }
@@ -930,7 +930,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
    /**
     * The switch picture is 350 by 350. The last step keeps it hidden until a button is pressed.
     */
-   static Object lambda19() {
+   static Object swSerReplBody() {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit80, Lit81, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit48, Lit81, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit82, "SWITCH_CODE.png", Lit28);
@@ -938,7 +938,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit37);
    }
 
-   static Object lambda20() {
+   static Object swSerBody() {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit80, Lit81, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit48, Lit81, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit82, "SWITCH_CODE.png", Lit28);
@@ -949,7 +949,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
    /**
     * The gamepad picture is 350 wide and 1000 high, and it also starts hidden.
     */
-   static Object lambda21() {
+   static Object gmSerReplBody() {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit80, Lit86, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit81, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit82, "GAMEPAD_CODE.png", Lit28);
@@ -957,7 +957,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit37);
    }
 
-   static Object lambda22() {
+   static Object gmSerBody() {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit80, Lit86, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit81, Lit23);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit82, "GAMEPAD_CODE.png", Lit28);
@@ -965,14 +965,14 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit63, Boolean.FALSE, Lit37);
    }
 
-   static Object lambda23() {
+   static Object sideMenuLayoutReplBody() {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit89, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit90, "plus_ultra.jpg", Lit28);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit91, "For ESP8266 NodeMCU 12E ", Lit28);
       return runtime.setAndCoerceProperty$Ex(Lit4, Lit92, "ESP8266 Controller plus ULTRA", Lit28);
    }
 
-   static Object lambda24() {
+   static Object sideMenuLayoutBody() {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit89, Boolean.TRUE, Lit37);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit90, "plus_ultra.jpg", Lit28);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit91, "For ESP8266 NodeMCU 12E ", Lit28);
@@ -1049,11 +1049,11 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
    /**
     * The two starter thunks must stay identical, like the other pairs.
     */
-   static Object lambda25() {
+   static Object activityStarterReplBody() {
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit108, "android.intent.action.VIEW", Lit28);
    }
 
-   static Object lambda26() {
+   static Object activityStarterBody() {
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit108, "android.intent.action.VIEW", Lit28);
    }
 
@@ -1273,7 +1273,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued after the components were reversed but before the globals are. After reversal
             // it is bound after p$sidebar.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
             Pair componentCell;
             for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
                try {
@@ -1423,7 +1423,7 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
    /**
     * Thunk result is Java null.
     */
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
@@ -1452,38 +1452,38 @@ public class BUTTON_SERIAL_CODE extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit122, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit123, 8194);
       // Marked with its source location so errors raised through it can be traced.
-      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn1.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+      sidebarItemsReplThunk = new ModuleMethod(frame, 19, null, 0);
+      sidebarItemsThunk = new ModuleMethod(frame, 20, null, 0);
+      sidebarItemsFactoryThunk = new ModuleMethod(frame, 21, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
       this.BUTTON_SERIAL_CODE$BackPressed = new ModuleMethod(frame, 23, Lit40, 0);
       this.BUTTON_SERIAL_CODE$Initialize = new ModuleMethod(frame, 24, Lit42, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+      horizontalArrangement1CopyReplThunk = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement1CopyThunk = new ModuleMethod(frame, 26, null, 0);
+      label1CopyReplThunk = new ModuleMethod(frame, 27, null, 0);
+      label1CopyThunk = new ModuleMethod(frame, 28, null, 0);
+      switchSerReplThunk = new ModuleMethod(frame, 29, null, 0);
+      switchSerThunk = new ModuleMethod(frame, 30, null, 0);
       this.SWITCH_SER$Click = new ModuleMethod(frame, 31, Lit65, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      label1Thunk = new ModuleMethod(frame, 35, null, 0);
+      gameSerReplThunk = new ModuleMethod(frame, 36, null, 0);
+      gameSerThunk = new ModuleMethod(frame, 37, null, 0);
       this.GAME_SER$Click = new ModuleMethod(frame, 38, Lit78, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+      swSerReplThunk = new ModuleMethod(frame, 39, null, 0);
+      swSerThunk = new ModuleMethod(frame, 40, null, 0);
+      gmSerReplThunk = new ModuleMethod(frame, 41, null, 0);
+      gmSerThunk = new ModuleMethod(frame, 42, null, 0);
+      sideMenuLayoutReplThunk = new ModuleMethod(frame, 43, null, 0);
+      sideMenuLayoutThunk = new ModuleMethod(frame, 44, null, 0);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 45, Lit105, 4097);
-      lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+      activityStarterReplThunk = new ModuleMethod(frame, 46, null, 0);
+      activityStarterThunk = new ModuleMethod(frame, 47, null, 0);
    }
 
    /**
