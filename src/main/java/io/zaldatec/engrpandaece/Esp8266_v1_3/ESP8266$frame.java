@@ -432,13 +432,11 @@ public class ESP8266$frame extends ModuleBody
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       default: 
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
-        ESP8266 genericForm = this.$main;
         Component genericComponent;
         try
         {
@@ -476,10 +474,9 @@ public class ESP8266$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 14: 
-        ESP8266 eventForm = this.$main;
         Component component;
         try
         {
@@ -516,12 +513,7 @@ public class ESP8266$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (eventForm.dispatchEvent(component, componentName, eventName, eventArgs)) {
-          result = Boolean.TRUE;
-        } else {
-          result = Boolean.FALSE;
-        }
-        return result;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
@@ -553,7 +545,6 @@ public class ESP8266$frame extends ModuleBody
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 7: 
-        ESP8266 globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -563,10 +554,9 @@ public class ESP8266$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       case 4: 
-        ESP8266 lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -576,9 +566,8 @@ public class ESP8266$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 3: 
-        ESP8266 environmentForm = this.$main;
         Symbol environmentSymbol;
         try
         {
@@ -588,7 +577,7 @@ public class ESP8266$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        environmentForm.addToFormEnvironment(environmentSymbol, arg2);
+        this.$main.addToFormEnvironment(environmentSymbol, arg2);
         return Values.empty;
       }
     }

@@ -341,13 +341,11 @@ public class Screen1$frame extends ModuleBody
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       default: 
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
-        Screen1 genericForm = this.$main;
         Component genericComponent;
         try
         {
@@ -385,10 +383,9 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 14: 
-        Screen1 eventForm = this.$main;
         Component component;
         try
         {
@@ -425,12 +422,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (eventForm.dispatchEvent(component, componentName, eventName, eventArgs)) {
-          result = Boolean.TRUE;
-        } else {
-          result = Boolean.FALSE;
-        }
-        return result;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
@@ -462,7 +454,6 @@ public class Screen1$frame extends ModuleBody
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 7: 
-        Screen1 globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -472,10 +463,9 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       case 4: 
-        Screen1 lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -485,9 +475,8 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 3: 
-        Screen1 environmentForm = this.$main;
         Symbol environmentSymbol;
         try
         {
@@ -497,7 +486,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        environmentForm.addToFormEnvironment(environmentSymbol, arg2);
+        this.$main.addToFormEnvironment(environmentSymbol, arg2);
         return Values.empty;
       }
     }
