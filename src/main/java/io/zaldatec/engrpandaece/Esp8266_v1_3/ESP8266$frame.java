@@ -455,16 +455,8 @@ public class ESP8266$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Anything but Boolean.FALSE counts as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Anything but Boolean.FALSE counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try
         {
@@ -605,9 +597,6 @@ public class ESP8266$frame extends ModuleBody
         return -786430;
       }
       context.value2 = arg2;
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
