@@ -5,9 +5,9 @@ import gnu.mapping.Procedure;
 
 /**
  * A procedure whose body is one case of its module: calling it hands the call to the module's
- * applyN with this method, whose selector tells the module which body to run. numArgs (minimum
- * count in the low 12 bits, maximum above) is not checked here: a count the module has no case for
- * ends in ModuleBody.applyN.
+ * apply0, apply1, apply2 or apply4 (applyN for other counts) with this method, whose selector tells
+ * the module which body to run. numArgs (minimum count in the low 12 bits, maximum above) is not
+ * checked here: a count the module has no case for ends in ModuleBody.applyN.
  */
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
