@@ -80,8 +80,8 @@ public class ButtonSerialCodeTest {
     CallContext context = CallContext.getInstance();
     ModuleMethod generic = screen.dispatchGenericEvent;
     assertEquals(0, generic.module.match4(generic, screen.SWITCH_SER, "Click", Boolean.TRUE, new Object[0], context));
-    ModuleMethod failure = screen.process$Mnexception;
-    assertEquals(0, failure.module.match1(failure, new RuntimeException("failed"), context));
+    ModuleMethod processException = screen.process$Mnexception;
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("failed"), context));
     ModuleMethod dispatch = screen.dispatchEvent;
     assertEquals(0, dispatch.module.match4(dispatch, screen.SWITCH_SER, "SWITCH_SER", "Click", new Object[0], context));
     assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
