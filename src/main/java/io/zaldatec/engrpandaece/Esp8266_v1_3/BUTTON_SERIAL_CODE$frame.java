@@ -368,13 +368,11 @@ public class BUTTON_SERIAL_CODE$frame extends ModuleBody
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       default: 
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
-        BUTTON_SERIAL_CODE genericForm = this.$main;
         Component genericComponent;
         try
         {
@@ -393,17 +391,8 @@ public class BUTTON_SERIAL_CODE$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Any value other than Boolean.FALSE counts as true here, including null. This
-          // comparison itself never throws.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value other than Boolean.FALSE counts as true here, including null.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try
         {
@@ -414,10 +403,9 @@ public class BUTTON_SERIAL_CODE$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // The dispatch target returns nothing, so the call yields Values.empty.
-        genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 14: 
-        BUTTON_SERIAL_CODE eventForm = this.$main;
         Component component;
         try
         {
@@ -454,12 +442,7 @@ public class BUTTON_SERIAL_CODE$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (eventForm.dispatchEvent(component, componentName, eventName, eventArgs)) {
-          result = Boolean.TRUE;
-        } else {
-          result = Boolean.FALSE;
-        }
-        return result;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
@@ -491,7 +474,6 @@ public class BUTTON_SERIAL_CODE$frame extends ModuleBody
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 7: 
-        BUTTON_SERIAL_CODE globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -501,10 +483,9 @@ public class BUTTON_SERIAL_CODE$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       case 4: 
-        BUTTON_SERIAL_CODE lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -514,9 +495,8 @@ public class BUTTON_SERIAL_CODE$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 3: 
-        BUTTON_SERIAL_CODE environmentForm = this.$main;
         Symbol environmentSymbol;
         try
         {
@@ -526,7 +506,7 @@ public class BUTTON_SERIAL_CODE$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        environmentForm.addToFormEnvironment(environmentSymbol, arg2);
+        this.$main.addToFormEnvironment(environmentSymbol, arg2);
         return Values.empty;
       }
     }
@@ -556,9 +536,6 @@ public class BUTTON_SERIAL_CODE$frame extends ModuleBody
         return -786430;
       }
       context.value2 = arg2;
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
